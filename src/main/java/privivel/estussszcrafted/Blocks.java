@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Holds block registrations for this mod; it is never attached to the event bus in the mod
- * constructor, so anything added here stays unregistered.
+ * Holds block registrations for this mod; the mod constructor attaches it to the mod event bus
+ * with the other registers.
  */
 public class Blocks {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.createBlocks(estussszcrafted.MOD_ID);

@@ -23,6 +23,7 @@ public class estussszcrafted {
      */
     public estussszcrafted(IEventBus eventBus, ModContainer modContainer) {
         EItems.ITEMS.register(eventBus);
+        Blocks.BLOCKS.register(eventBus);
         ModAttachments.ATTACHMENTS.register(eventBus);
         ModCreativeTabs.TABS.register(eventBus);
 

@@ -1,0 +1,5 @@
+// Stand-in for the game's UseCooldown.
+package net.minecraft.world.item.component;
+
+public record UseCooldown(float seconds) {
+}
