@@ -8,11 +8,11 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.core.ConfigSpec;
 
 public class ModConfigSpec {
-    final ConfigSpec spec = new ConfigSpec();
+    final ConfigSpec ranges = new ConfigSpec();
     private Config config;
 
     public void acceptConfig(Config config) {
-        spec.correct(config);
+        ranges.correct(config);
         this.config = config;
     }
 
@@ -30,7 +30,7 @@ public class ModConfigSpec {
         public IntValue defineInRange(String key, int defaultValue, int min, int max) {
             List<String> path = new ArrayList<>(section);
             path.add(key);
-            spec.defineInRange(path, defaultValue, min, max);
+            ranges.defineInRange(path, defaultValue, min, max);
             return new IntValue(this, path);
         }
 
