@@ -21,7 +21,7 @@ import privivel.estussszcrafted.registry.ModCreativeTabs;
 
 public class ExampleServer {
 
-    /** Builds the mod as the loader does, then posts the register event on its mod bus. */
+    /** Builds the mod as the loader does and fires the register event on its bus. */
     public static void load(Path configFolder) {
         var modBus = BusBuilder.builder().build();
         new estussszcrafted(modBus, new ModContainer(estussszcrafted.MOD_ID, configFolder));
@@ -43,8 +43,7 @@ public class ExampleServer {
         }
         System.out.println("Flask failed; saved " + data.serializeNBT(null));
 
-        int blazes = args.length > 2 ? Integer.parseInt(args[2]) : 400;
-        for (int i = 0; i < blazes; i++) NeoForge.EVENT_BUS.post(new LivingDeathEvent(new Blaze(level, i, 64, 0)));
-        System.out.println(level.entities.size() + " Humanity from " + blazes + " blazes");
+        for (int i = 0; i < 400; i++) NeoForge.EVENT_BUS.post(new LivingDeathEvent(new Blaze(level, i, 64, 0)));
+        System.out.println(level.entities.size() + " Humanity from 400 blazes");
     }
 }

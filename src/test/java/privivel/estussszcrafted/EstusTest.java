@@ -49,6 +49,9 @@ class EstusTest {
         data.setCurrentCharges(0);
         assertEquals(InteractionResult.FAIL, flask.use(level, player, InteractionHand.MAIN_HAND));
         assertEquals(7, player.getHealth());
+        var respawned = new Player(level, 0, 0, 0);
+        respawned.restoreFrom(player);
+        assertSame(data, respawned.getData(ModAttachments.ESTUS_DATA));
     }
 
     @Test

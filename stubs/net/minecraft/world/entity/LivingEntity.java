@@ -21,4 +21,9 @@ public class LivingEntity extends Entity {
     public <T> T getData(Supplier<AttachmentType<T>> type) {
         return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValue().get());
     }
+
+    /** Respawn: takes the attachments copied on death. */
+    public void restoreFrom(LivingEntity dead) {
+        dead.attachments.forEach((type, data) -> { if (type.copied()) attachments.put(type, data); });
+    }
 }

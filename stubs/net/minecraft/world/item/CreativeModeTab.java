@@ -11,12 +11,12 @@ import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
     private Component title;
-    private BiConsumer<ItemDisplayParameters, Consumer<Item>> displayItems;
+    private BiConsumer<Object, Consumer<Item>> displayItems;
 
     public static CreativeModeTab builder() { return new CreativeModeTab(); }
     public CreativeModeTab title(Component title) { this.title = title; return this; }
     public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
-    public CreativeModeTab displayItems(BiConsumer<ItemDisplayParameters, Consumer<Item>> generator) {
+    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) {
         this.displayItems = generator;
         return this;
     }
@@ -26,10 +26,7 @@ public class CreativeModeTab {
 
     public List<Item> getDisplayItems() {
         List<Item> items = new ArrayList<>();
-        displayItems.accept(new ItemDisplayParameters(), items::add);
+        displayItems.accept(null, items::add);
         return items;
-    }
-
-    public record ItemDisplayParameters() {
     }
 }

@@ -22,6 +22,6 @@ public class ModAttachments {
      */
     public static final Supplier<AttachmentType<EstusPlayerData>> ESTUS_DATA =
             ATTACHMENTS.register("estus_data",
-                    () -> AttachmentType.serializable(EstusPlayerData::new).build());
+                    () -> AttachmentType.serializable(EstusPlayerData::new).copyOnDeath().build());
 
 }
