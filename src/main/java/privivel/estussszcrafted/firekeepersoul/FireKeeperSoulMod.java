@@ -17,17 +17,17 @@ public class FireKeeperSoulMod {
     /**
      * Returns early for anything but a blaze, so callers need not filter first.
      */
-    public static void addBrazeSoupDrop(LivingEntity entity, Level world) {
+    public static void addBlazeHumanityDrop(LivingEntity entity, Level world) {
         if (!(entity instanceof Blaze)) return;
 
         // 2.5% chance to drop a humanity item at the blaze's position
         if (RANDOM.nextDouble() < 0.025) {
             // The rolled drop is the humanity item, not the soul item.
-            ItemStack soul = new ItemStack(EItems.HUMANITY.value());
+            ItemStack humanity = new ItemStack(EItems.HUMANITY.value());
             ItemEntity drop = new ItemEntity(
                     world,
                     entity.getX(), entity.getY(), entity.getZ(),
-                    soul
+                    humanity
             );
             // Spawns the drop in the given level at the entity's current position; the caller must
             // pass the entity's own level.

@@ -13,6 +13,6 @@ public class BlazeDeathHook {
     public static void onBlazeDeath(Blaze blaze) {
         Level world = blaze.level();
 
-        FireKeeperSoulMod.addBrazeSoupDrop(blaze, world);
+        FireKeeperSoulMod.addBlazeHumanityDrop(blaze, world);
     }
 }
