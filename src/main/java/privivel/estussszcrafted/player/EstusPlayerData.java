@@ -29,9 +29,8 @@ public class EstusPlayerData implements INBTSerializable<CompoundTag> {
     }
 
     public void setLevel(int level) {
-        final int maxLevel = getMaxLevel();
         // Clamps into 0 to the configured maximum, so adding past the cap or below zero saturates.
-        this.level = Math.max(0, Math.min(level, maxLevel));
+        this.level = Math.max(0, Math.min(level, getMaxLevel()));
     }
 
     public void addLevel(int amount) {
@@ -76,12 +75,9 @@ public class EstusPlayerData implements INBTSerializable<CompoundTag> {
 
     @Override
     public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
-        final int configMaxLevel = getMaxLevel();
-        final int configMaxCharges = getMaxCharges();
-
         // Saved values are clamped again on load, so lowering the config trims stored levels and
         // charges; missing keys read as 0.
-        this.level = Math.max(0, Math.min(tag.getInt("Level"), configMaxLevel));
-        this.currentCharges = Math.max(0, Math.min(tag.getInt("CurrentCharges"), configMaxCharges));
+        this.level = Math.max(0, Math.min(tag.getInt("Level"), getMaxLevel()));
+        this.currentCharges = Math.max(0, Math.min(tag.getInt("CurrentCharges"), getMaxCharges()));
     }
 }
