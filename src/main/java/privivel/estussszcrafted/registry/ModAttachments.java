@@ -6,6 +6,7 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
+import privivel.estussszcrafted.estussszcrafted;
 import privivel.estussszcrafted.player.EstusPlayerData;
 
 public class ModAttachments {
@@ -14,7 +15,7 @@ public class ModAttachments {
      * others.
      */
     public static final DeferredRegister<AttachmentType<?>> ATTACHMENTS =
-            DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, "estussszcrafted");
+            DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, estussszcrafted.MOD_ID);
 
     /**
      * Serializable attachment, so estus data persists with the holder; a fresh instance is created

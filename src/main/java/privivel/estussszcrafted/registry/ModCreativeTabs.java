@@ -8,11 +8,12 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 import privivel.estussszcrafted.EItems;
+import privivel.estussszcrafted.estussszcrafted;
 
 public class ModCreativeTabs {
 
     public static final DeferredRegister<CreativeModeTab> TABS =
-            DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "estussszcrafted");
+            DeferredRegister.create(Registries.CREATIVE_MODE_TAB, estussszcrafted.MOD_ID);
 
     /**
      * Creative tab showing the three mod items, using the flask as its icon.
